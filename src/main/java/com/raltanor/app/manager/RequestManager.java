@@ -1,0 +1,391 @@
+package com.raltanor.app.manager;
+
+import org.aspectj.lang.JoinPoint;
+
+/**
+ * 管理后台请求的管理器
+ */
+public class RequestManager {
+
+    /**
+     * Each field holds one AspectJ JoinPoint.StaticPart, which carries the kind, signature and
+     * source location of a join point and no per-call state. So one shared instance can serve
+     * every call it describes. The explicit "= null" is the same as the default for a static
+     * field, but it is still an assignment. Static initializers run in textual order, so these
+     * assignments run before the static block below. Until initJoinPoints() assigns a field,
+     * reading it returns null.
+     */
+    private static JoinPoint.StaticPart msgListPart = null;
+    private static JoinPoint.StaticPart orderCountPart = null;
+    private static JoinPoint.StaticPart footListPart = null;
+    private static JoinPoint.StaticPart orderListPart = null;
+    private static JoinPoint.StaticPart fansOrderPart = null;
+    private static JoinPoint.StaticPart footPrintPart = null;
+    private static JoinPoint.StaticPart isCollectPart = null;
+    private static JoinPoint.StaticPart collectListPart = null;
+    private static JoinPoint.StaticPart collectPart = null;
+    private static JoinPoint.StaticPart materialTypePart = null;
+    private static JoinPoint.StaticPart materialIndexPart = null;
+    private static JoinPoint.StaticPart materialSelectedPart = null;
+    private static JoinPoint.StaticPart materialSubjectHotPart = null;
+    private static JoinPoint.StaticPart addRingInfoPart = null;
+    private static JoinPoint.StaticPart logOutPart = null;
+    private static JoinPoint.StaticPart loginPart = null;
+    private static JoinPoint.StaticPart loginByPhonePart = null;
+    private static JoinPoint.StaticPart sendResetPwdSmsPart = null;
+    private static JoinPoint.StaticPart sendChangeMobileSmsPart = null;
+    private static JoinPoint.StaticPart sendSmsCodePart = null;
+    private static JoinPoint.StaticPart checkSmsCodePart = null;
+    private static JoinPoint.StaticPart registerConfigPart = null;
+    private static JoinPoint.StaticPart invitationPersonInfoPart = null;
+    private static JoinPoint.StaticPart invitationCodePart = null;
+    private static JoinPoint.StaticPart registerWithYmLoginPart = null;
+    /**
+     * The suffixes Part, Point and JoinPoint are all used for the same type. The suffix tells
+     * nothing about how a field is filled or used, so look a field up by its full name.
+     */
+    private static JoinPoint.StaticPart registerBasicPoint = null;
+    private static JoinPoint.StaticPart bindInvitationCodePart = null;
+    private static JoinPoint.StaticPart newfansPart = null;
+    private static JoinPoint.StaticPart appConfigPart = null;
+    private static JoinPoint.StaticPart homeBroadcastPart = null;
+    private static JoinPoint.StaticPart searchHotKeyPart = null;
+    private static JoinPoint.StaticPart ruleContentPart = null;
+    private static JoinPoint.StaticPart helperPart = null;
+    private static JoinPoint.StaticPart createTpwdPart = null;
+    private static JoinPoint.StaticPart goodsShortUrlPart = null;
+    private static JoinPoint.StaticPart activePart = null;
+    private static JoinPoint.StaticPart getAdvertInfoPart = null;
+    private static JoinPoint.StaticPart couponParamsPart = null;
+    private static JoinPoint.StaticPart createOrderParamsPart = null;
+    private static JoinPoint.StaticPart getTrillPart = null;
+    private static JoinPoint.StaticPart getTagListPart = null;
+    private static JoinPoint.StaticPart qqstudioPart = null;
+    private static JoinPoint.StaticPart limitedTimeActivityPart = null;
+    private static JoinPoint.StaticPart customAppcfgPoint = null;
+    private static JoinPoint.StaticPart findOrderPoint = null;
+    private static JoinPoint.StaticPart checkO2oPoint = null;
+    private static JoinPoint.StaticPart checkShopPoint = null;
+    private static JoinPoint.StaticPart tbActivitiesUrlPoint = null;
+    private static JoinPoint.StaticPart collegeTypePoint = null;
+    private static JoinPoint.StaticPart getBannerPoint = null;
+    private static JoinPoint.StaticPart collegeArticleListByCategoryPoint = null;
+    private static JoinPoint.StaticPart collegeIndexListPoint = null;
+    private static JoinPoint.StaticPart collegeArticleListAllPoint = null;
+    private static JoinPoint.StaticPart shopGoodsListPoint = null;
+    private static JoinPoint.StaticPart newfansListPart = null;
+    private static JoinPoint.StaticPart fansTeamPart = null;
+    private static JoinPoint.StaticPart fansIncomePart = null;
+    private static JoinPoint.StaticPart reportBasicPart = null;
+    private static JoinPoint.StaticPart reportPlusPart = null;
+    private static JoinPoint.StaticPart inviteSharePicsPart = null;
+    private static JoinPoint.StaticPart commoditySharePicsBySupplierPoint = null;
+    private static JoinPoint.StaticPart commoditySharePicsBasicPart = null;
+    private static JoinPoint.StaticPart commoditySharePicsVipPart = null;
+    private static JoinPoint.StaticPart noticePart = null;
+    private static JoinPoint.StaticPart personalNewsPart = null;
+    private static JoinPoint.StaticPart incomeListPart = null;
+    private static JoinPoint.StaticPart userInfoPart = null;
+    private static JoinPoint.StaticPart qrCodePart = null;
+    private static JoinPoint.StaticPart userBasicInfoPart = null;
+    private static JoinPoint.StaticPart taobaoUnionIncomePart = null;
+    private static JoinPoint.StaticPart resetpwdPart = null;
+    private static JoinPoint.StaticPart resetPayPwdPart = null;
+    private static JoinPoint.StaticPart changemobilePart = null;
+    private static JoinPoint.StaticPart mobilebindwxPart = null;
+    private static JoinPoint.StaticPart searchInStationPart = null;
+    private static JoinPoint.StaticPart searchTBPart = null;
+    private static JoinPoint.StaticPart searchPddPart = null;
+    private static JoinPoint.StaticPart searchJDPart = null;
+    private static JoinPoint.StaticPart searchVipshipPart = null;
+    private static JoinPoint.StaticPart searchSuningCommodityPart = null;
+    private static JoinPoint.StaticPart nativeCenterCfgPart = null;
+    private static JoinPoint.StaticPart pddShopInfoPoint = null;
+    private static JoinPoint.StaticPart pddShopGoodsListPoint = null;
+    private static JoinPoint.StaticPart saveMeiqiaIdPoint = null;
+    private static JoinPoint.StaticPart searchBannerPoint = null;
+    private static JoinPoint.StaticPart unbindwxPoint = null;
+    private static JoinPoint.StaticPart tutorWxnumPoint = null;
+    private static JoinPoint.StaticPart bottomNoticePoint = null;
+    private static JoinPoint.StaticPart nativeOuterLinkPoint = null;
+    private static JoinPoint.StaticPart getShopInfoPoint = null;
+    private static JoinPoint.StaticPart checkUserPIDPoint = null;
+    private static JoinPoint.StaticPart checkAppinfoPoint = null;
+    private static JoinPoint.StaticPart checkZfbInfoPoint = null;
+    private static JoinPoint.StaticPart directLoginPoint = null;
+    private static JoinPoint.StaticPart oneKeyConfigPoint = null;
+    private static JoinPoint.StaticPart liveApplyInfoPoint = null;
+    private static JoinPoint.StaticPart liveApplyRoomPoint = null;
+    private static JoinPoint.StaticPart liveBuyInfoPoint = null;
+    private static JoinPoint.StaticPart liveBuyPayInfoPoint = null;
+    private static JoinPoint.StaticPart liveRoomListPoint = null;
+    private static JoinPoint.StaticPart getAnchorUserCenterInfoPoint = null;
+    private static JoinPoint.StaticPart anchorCertificationStatusPoint = null;
+    private static JoinPoint.StaticPart liveRoomInfoPoint = null;
+    private static JoinPoint.StaticPart liveCfgPoint = null;
+    private static JoinPoint.StaticPart liveStartLivePoint = null;
+    private static JoinPoint.StaticPart liveFixedLivePoint = null;
+    private static JoinPoint.StaticPart updateDownloadCountPoint = null;
+    private static JoinPoint.StaticPart customShopGoodsListPoint = null;
+    private static JoinPoint.StaticPart shopCfgPoint = null;
+    private static JoinPoint.StaticPart shopListByPagePoint = null;
+    private static JoinPoint.StaticPart homeGoodsPoint = null;
+    private static JoinPoint.StaticPart checkOpenLocalH5Point = null;
+    private static JoinPoint.StaticPart getTaobaoGoodsImagesPoint = null;
+    private static JoinPoint.StaticPart getOutLinkUserInfoPoint = null;
+    private static JoinPoint.StaticPart exchConfigPoint = null;
+    private static JoinPoint.StaticPart exchCouponPoint = null;
+    private static JoinPoint.StaticPart checkMobileInfoPoint = null;
+    private static JoinPoint.StaticPart restoreShortUrlPoint = null;
+    private static JoinPoint.StaticPart exchInfoPoint = null;
+    private static JoinPoint.StaticPart wxSmallSettingPoint = null;
+    private static JoinPoint.StaticPart everydayTaskPoint = null;
+    private static JoinPoint.StaticPart getWechatSharePicPoint = null;
+    private static JoinPoint.StaticPart setTrackPoint = null;
+    private static JoinPoint.StaticPart getTrackPoint = null;
+    private static JoinPoint.StaticPart getWebMatchPoint = null;
+    private static JoinPoint.StaticPart getGoodsPresellInfoPoint = null;
+    private static JoinPoint.StaticPart getNativeCadadPoint = null;
+    private static JoinPoint.StaticPart getArticleCfgPoint = null;
+    private static JoinPoint.StaticPart wxbindinvitecodePoint = null;
+    private static JoinPoint.StaticPart bindMobilePoint = null;
+    private static JoinPoint.StaticPart getVipUrlPoint = null;
+    private static JoinPoint.StaticPart reportDeviceInfoPoint = null;
+    private static JoinPoint.StaticPart accountStatusPoint = null;
+    private static JoinPoint.StaticPart launcherDatasPart = null;
+    private static JoinPoint.StaticPart customLogisticsInfoPoint = null;
+    private static JoinPoint.StaticPart refundLogisticsPoint = null;
+    private static JoinPoint.StaticPart serverTimePoint = null;
+    private static JoinPoint.StaticPart refundReasonListPoint = null;
+    private static JoinPoint.StaticPart customRefundReasonListPoint = null;
+    private static JoinPoint.StaticPart editRefundApplyPoint = null;
+    private static JoinPoint.StaticPart createRefundPoint = null;
+    private static JoinPoint.StaticPart createRefundAlibbPoint = null;
+    private static JoinPoint.StaticPart queryRefundDetailPoint = null;
+    private static JoinPoint.StaticPart customQueryRefundDetailPoint = null;
+    private static JoinPoint.StaticPart queryRefundOperationListPoint = null;
+    private static JoinPoint.StaticPart returnGoodsPoint = null;
+    private static JoinPoint.StaticPart customReturnGoodsPoint = null;
+    private static JoinPoint.StaticPart logisticCompanyListPoint = null;
+    private static JoinPoint.StaticPart cancelOrderPoint = null;
+    private static JoinPoint.StaticPart customRefundOrderUpPart = null;
+    private static JoinPoint.StaticPart customCancelRefundApplyPart = null;
+    private static JoinPoint.StaticPart customCancelOrderPart = null;
+    private static JoinPoint.StaticPart alibbDelOrderPart = null;
+    private static JoinPoint.StaticPart customDelOrderPart = null;
+    private static JoinPoint.StaticPart customSureReceivingOrderPart = null;
+    private static JoinPoint.StaticPart alibbSureReceivingOrderPart = null;
+    private static JoinPoint.StaticPart getDuoMaiShopListPart = null;
+    private static JoinPoint.StaticPart getOrderCfgPart = null;
+    private static JoinPoint.StaticPart getOrderIconPart = null;
+    private static JoinPoint.StaticPart getSmsUserfilterPart = null;
+    private static JoinPoint.StaticPart pddTalentLoginPart = null;
+    private static JoinPoint.StaticPart pddTalentOrderPart = null;
+    private static JoinPoint.StaticPart pddTalentFansPart = null;
+    private static JoinPoint.StaticPart vipLoginPart = null;
+    private static JoinPoint.StaticPart liveFollowListPoint = null;
+    private static JoinPoint.StaticPart liveFansListPoint = null;
+    private static JoinPoint.StaticPart setAnchorCertificationPoint = null;
+    private static JoinPoint.StaticPart getAnchorCertificationPoint = null;
+    private static JoinPoint.StaticPart roomConfigPoint = null;
+    private static JoinPoint.StaticPart countOrdersNumPoint = null;
+    private static JoinPoint.StaticPart areaListPoint = null;
+    private static JoinPoint.StaticPart addressListPoint = null;
+    private static JoinPoint.StaticPart editAddressInfoPoint = null;
+    private static JoinPoint.StaticPart delAddressPoint = null;
+    private static JoinPoint.StaticPart setDefaultAddressPoint = null;
+    private static JoinPoint.StaticPart getDefaultAddressPoint = null;
+    private static JoinPoint.StaticPart goodsDetailsPoint = null;
+    private static JoinPoint.StaticPart previewOrderPoint = null;
+    private static JoinPoint.StaticPart confirmOrderPoint = null;
+    private static JoinPoint.StaticPart payOrderPoint = null;
+    private static JoinPoint.StaticPart customPayOrderPoint = null;
+    private static JoinPoint.StaticPart orderOperationPoint = null;
+    private static JoinPoint.StaticPart fansOrderListPoint = null;
+    private static JoinPoint.StaticPart orderDetailPoint = null;
+    private static JoinPoint.StaticPart customOrderDetailPoint = null;
+    private static JoinPoint.StaticPart logisticsInfoPoint = null;
+    private static JoinPoint.StaticPart guidanceDatasPart = null;
+    private static JoinPoint.StaticPart customCouponListPart = null;
+    private static JoinPoint.StaticPart customGetCouponPart = null;
+    private static JoinPoint.StaticPart customCheckCreditPart = null;
+    private static JoinPoint.StaticPart liveCustomShopGoodsListPart = null;
+    private static JoinPoint.StaticPart liveGetLiveStatusPart = null;
+    private static JoinPoint.StaticPart liveRestoreLivePart = null;
+    private static JoinPoint.StaticPart liveUnRestoreLivePart = null;
+    private static JoinPoint.StaticPart ddqPart = null;
+    private static JoinPoint.StaticPart getAdListPart = null;
+    private static JoinPoint.StaticPart getAdListRefreshPart = null;
+    private static JoinPoint.StaticPart getAdListTypePart = null;
+    private static JoinPoint.StaticPart getLocalRankingPart = null;
+    private static JoinPoint.StaticPart daTaoKeGoodsDetailPart = null;
+    private static JoinPoint.StaticPart walletExpensePoint = null;
+    private static JoinPoint.StaticPart withdrawApplyPoint = null;
+    private static JoinPoint.StaticPart afterSaleApplyPoint = null;
+    private static JoinPoint.StaticPart customShopCheckPayPoint = null;
+    private static JoinPoint.StaticPart collectSourcePoint = null;
+    private static JoinPoint.StaticPart cleanFootPoint = null;
+    private static JoinPoint.StaticPart multiCleanCollectPoint = null;
+    private static JoinPoint.StaticPart materialCfgPoint = null;
+    private static JoinPoint.StaticPart commentIntroducePoint = null;
+    private static JoinPoint.StaticPart goodsCommentListPoint = null;
+    private static JoinPoint.StaticPart agentUserIncomePoint = null;
+    private static JoinPoint.StaticPart agentOwnAlliancePoint = null;
+    private static JoinPoint.StaticPart agentOfficialAlliancePoint = null;
+    private static JoinPoint.StaticPart getSmsUserListPart = null;
+    private static JoinPoint.StaticPart getSmsTemplatePart = null;
+    private static JoinPoint.StaticPart smsPricePart = null;
+    private static JoinPoint.StaticPart smsReChargePart = null;
+    private static JoinPoint.StaticPart smsSendPart = null;
+    private static JoinPoint.StaticPart payTotalSmsPart = null;
+    private static JoinPoint.StaticPart getSmsBalancePart = null;
+    private static JoinPoint.StaticPart getSuningGoodsInfoPart = null;
+    private static JoinPoint.StaticPart getSunningUrlPart = null;
+    private static JoinPoint.StaticPart getSuNingGoodsImgDetailPart = null;
+    private static JoinPoint.StaticPart inviteQrCodePart = null;
+    private static JoinPoint.StaticPart integralScoreDoPart = null;
+    private static JoinPoint.StaticPart integralScoreTaskGetPart = null;
+    private static JoinPoint.StaticPart customShopGoodsDetailsPart = null;
+    private static JoinPoint.StaticPart customShopStoreInfoPart = null;
+    private static JoinPoint.StaticPart liveCartListPart = null;
+    private static JoinPoint.StaticPart liveCartAddPart = null;
+    private static JoinPoint.StaticPart liveCartDelPart = null;
+    private static JoinPoint.StaticPart liveCartAdjustNumPart = null;
+    private static JoinPoint.StaticPart liveCartSubmitPart = null;
+    private static JoinPoint.StaticPart customOrderPayPart = null;
+    private static JoinPoint.StaticPart customOrderConfirmPart = null;
+    private static JoinPoint.StaticPart customAdjustPricePart = null;
+    private static JoinPoint.StaticPart customStoreCfgPart = null;
+    private static JoinPoint.StaticPart customSharePicPart = null;
+    private static JoinPoint.StaticPart customShareMiniPart = null;
+    private static JoinPoint.StaticPart goodsLikesPart = null;
+    private static JoinPoint.StaticPart aliAuthorizePoint = null;
+    private static JoinPoint.StaticPart jdAuthorizePoint = null;
+    private static JoinPoint.StaticPart pddAuthorizePoint = null;
+    private static JoinPoint.StaticPart editAliConfigPoint = null;
+    private static JoinPoint.StaticPart editJdAuthorizePoint = null;
+    private static JoinPoint.StaticPart editPddAuthorizePoint = null;
+    private static JoinPoint.StaticPart agentHelpPoint = null;
+    private static JoinPoint.StaticPart agentOwnAllianceDetailsPoint = null;
+    private static JoinPoint.StaticPart officialAllianceDetailsPoint = null;
+    private static JoinPoint.StaticPart getAllianceConfigJoinPoint = null;
+    private static JoinPoint.StaticPart getAgenPaymentJoinPoint = null;
+    private static JoinPoint.StaticPart getAgentWithdrawApplyJoinPoint = null;
+    private static JoinPoint.StaticPart getAgentPayCfgJoinPoint = null;
+    private static JoinPoint.StaticPart getSuperiorInfoJoinPoint = null;
+    private static JoinPoint.StaticPart getCommonSuperiorInfoJoinPoint = null;
+    private static JoinPoint.StaticPart getHistoryContentJoinPoint = null;
+    private static JoinPoint.StaticPart getPayPasswordStatusJoinPoint = null;
+    private static JoinPoint.StaticPart bargainSubmitPoint = null;
+    private static JoinPoint.StaticPart bargainPreSubmitPoint = null;
+    private static JoinPoint.StaticPart stageBargainSubmitPoint = null;
+    private static JoinPoint.StaticPart stageBargainPreSubmitPoint = null;
+    private static JoinPoint.StaticPart mobileOrderListPoint = null;
+    private static JoinPoint.StaticPart rechargeDataPoint = null;
+    private static JoinPoint.StaticPart memberCardExchangePoint = null;
+    private static JoinPoint.StaticPart memberRightsPoint = null;
+    private static JoinPoint.StaticPart tuikeGoodsDetailPoint = null;
+    private static JoinPoint.StaticPart agentScreenTimeListPoint = null;
+    private static JoinPoint.StaticPart agentFansListPoint = null;
+    private static JoinPoint.StaticPart agentFansInfoPoint = null;
+    private static JoinPoint.StaticPart agentLevelListPoint = null;
+    private static JoinPoint.StaticPart orderProfitPoint = null;
+    private static JoinPoint.StaticPart orderPiePoint = null;
+    private static JoinPoint.StaticPart cateSalePoint = null;
+    private static JoinPoint.StaticPart productSalePoint = null;
+    private static JoinPoint.StaticPart fansStatisticsPoint = null;
+    private static JoinPoint.StaticPart versionUpdatePoint = null;
+    private static JoinPoint.StaticPart checkBrowserPoint = null;
+    private static JoinPoint.StaticPart platformLogListPoint = null;
+    private static JoinPoint.StaticPart subordinateCommissionPoint = null;
+    private static JoinPoint.StaticPart mobileBoundPoint = null;
+    private static JoinPoint.StaticPart editUserLevelPoint = null;
+    private static JoinPoint.StaticPart agentFansIncomePoint = null;
+    private static JoinPoint.StaticPart agentTypeListPoint = null;
+    private static JoinPoint.StaticPart agentOrderListPoint = null;
+    private static JoinPoint.StaticPart agentOrderListByBillingPoint = null;
+    private static JoinPoint.StaticPart agentOrderIncomeListPoint = null;
+    private static JoinPoint.StaticPart agentInviteRankingPoint = null;
+    private static JoinPoint.StaticPart agentCommissionRankingPoint = null;
+    private static JoinPoint.StaticPart agentOrderRankingPoint = null;
+    private static JoinPoint.StaticPart aliConfigListPoint = null;
+    private static JoinPoint.StaticPart jdConfigListPoint = null;
+    private static JoinPoint.StaticPart pddConfigListPoint = null;
+    private static JoinPoint.StaticPart commodityDetailsTBPart = null;
+    private static JoinPoint.StaticPart getCloudBillIndexJoinPoint = null;
+    private static JoinPoint.StaticPart getAfterSaleJoinPoint = null;
+    private static JoinPoint.StaticPart getNewRefundOrderInfoJoinPoint = null;
+    private static JoinPoint.StaticPart getRefundShippingJoinPoint = null;
+    private static JoinPoint.StaticPart getNewRefundReasonJoinPoint = null;
+    private static JoinPoint.StaticPart applyRefundJoinPoint = null;
+    private static JoinPoint.StaticPart refundCancelJoinPoint = null;
+    private static JoinPoint.StaticPart refundEditJoinPoint = null;
+    private static JoinPoint.StaticPart applyPlatformJoinPoint = null;
+    private static JoinPoint.StaticPart refundProveJoinPoint = null;
+    private static JoinPoint.StaticPart refundCourierJoinPoint = null;
+    private static JoinPoint.StaticPart getLiveShareInfoJoinPoint = null;
+    private static JoinPoint.StaticPart expressCompanyListPoint = null;
+    private static JoinPoint.StaticPart logisticsTrackPoint = null;
+    private static JoinPoint.StaticPart sleepSettingJoinPoint = null;
+    private static JoinPoint.StaticPart sleepUserInfoJoinPoint = null;
+    private static JoinPoint.StaticPart sleepStartJoinPoint = null;
+    private static JoinPoint.StaticPart sleepWakeupJoinPoint = null;
+    private static JoinPoint.StaticPart sleepAdRewardJoinPoint = null;
+    private static JoinPoint.StaticPart sleepAdJoinPoint = null;
+    private static JoinPoint.StaticPart sleepScoreRecordsJoinPoint = null;
+    private static JoinPoint.StaticPart sleepCreateInviteJoinPoint = null;
+    private static JoinPoint.StaticPart slideCategoryJoinPoint = null;
+    private static JoinPoint.StaticPart getKaoLaGoodsInfoJoinPoint = null;
+    private static JoinPoint.StaticPart searchKaoLaGoodsJoinPoint = null;
+    private static JoinPoint.StaticPart getTeamFansIndexNewJoinPoint = null;
+    private static JoinPoint.StaticPart getTeamFansLevelsJoinPoint = null;
+    private static JoinPoint.StaticPart getUserLevel1DataJoinPoint = null;
+    private static JoinPoint.StaticPart getUserLevel2DataJoinPoint = null;
+    private static JoinPoint.StaticPart getUserLevel3DataJoinPoint = null;
+    private static JoinPoint.StaticPart getFansByTimeJoinPoint = null;
+    private static JoinPoint.StaticPart newTeamFansListJoinPoint = null;
+    private static JoinPoint.StaticPart getListDataokeRankJoinPoint = null;
+    private static JoinPoint.StaticPart getXiaomanConfigJoinPoint = null;
+    private static JoinPoint.StaticPart getCloudBillCfgJoinPoint = null;
+    private static JoinPoint.StaticPart addSendRingWordJoinPoint = null;
+    private static JoinPoint.StaticPart getGoodsSendStatusJoinPoint = null;
+    private static JoinPoint.StaticPart commodityDetailsJDPart = null;
+    private static JoinPoint.StaticPart commodityDetailsVipPart = null;
+    private static JoinPoint.StaticPart commodityDetailsPDDPart = null;
+    private static JoinPoint.StaticPart getTaobaoUrlPart = null;
+    private static JoinPoint.StaticPart getJingdongUrlPart = null;
+    private static JoinPoint.StaticPart getZeroBuyUrlPart = null;
+    private static JoinPoint.StaticPart getPinduoduoUrlPart = null;
+    private static JoinPoint.StaticPart commodityBulletScreenPart = null;
+    private static JoinPoint.StaticPart plateCommodityClassifyListPart = null;
+    private static JoinPoint.StaticPart commodityListPart = null;
+    private static JoinPoint.StaticPart selfBuildClassifyCommodityListPart = null;
+    private static JoinPoint.StaticPart selfBuildClassifyPart = null;
+    private static JoinPoint.StaticPart commodityClassifyPart = null;
+    private static JoinPoint.StaticPart commodityClassifyCommodityListPart = null;
+    private static JoinPoint.StaticPart sharePosterPart = null;
+    private static JoinPoint.StaticPart minePagePersonInfoPart = null;
+    private static JoinPoint.StaticPart editUserInfoPart = null;
+    private static JoinPoint.StaticPart editUserInfoWechatPart = null;
+    private static JoinPoint.StaticPart editUserInfoNickNamePart = null;
+    /**
+     * Any field added to this list must stay above the static block. A declaration with an
+     * initializer placed below the block would run after initJoinPoints() and overwrite the value
+     * it set with null. A declaration without an initializer is not reset.
+     */
+    private static JoinPoint.StaticPart editUserPrivacyPart = null;
+
+
+    // The AspectJ join point static parts above are filled in here.
+    static {
+        // This runs once per class loader, when RequestManager is first initialized. The JVM makes
+        // other threads that touch the class wait until it finishes, so they never see the fields
+        // half assigned. Code that runs inside initJoinPoints() itself, though, can still read
+        // fields it has not yet assigned and get null. If this call throws, the exception is
+        // wrapped in ExceptionInInitializerError and the class is left unusable. Any later use of
+        // the class in the same loader fails with NoClassDefFoundError instead of running this
+        // again.
+        initJoinPoints();
+    }
+
+}
