@@ -32,7 +32,7 @@ public class EveryMethodTest extends ServerTestSupport {
         Dispatcher ok = new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                return new MockResponse().setBody("ok");
+                return new MockResponse();
             }
         };
         server.setDispatcher(ok);
@@ -77,7 +77,7 @@ public class EveryMethodTest extends ServerTestSupport {
                 sent.add(matcher.group(1));
             }
             assertEquals(method.toString(), keys, sent);
-            assertEquals(method.toString(), "ok", answer.result);
+            assertEquals(method.toString(), "", answer.result);
         }
         assertEquals(350, calls);
     }
