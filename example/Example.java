@@ -23,7 +23,7 @@ public class Example {
     public static void main(String[] args) throws Exception {
         RequestManager.login("86", "13800000000", "pw", print("login"));
         RequestManager.searchPdd("phone case", 1, 1, 0, 0, print("searchPdd"));
-        RequestManager.getAgentUserIncome(print("getAgentUserIncome"));
+        RequestManager.getAgentFansInfo("f1", print("getAgentFansInfo"));
 
         File voucher = File.createTempFile("voucher", ".txt");
         voucher.deleteOnExit();
