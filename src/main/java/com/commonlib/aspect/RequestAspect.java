@@ -10,6 +10,7 @@ import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.Properties;
 
 import okhttp3.FormBody;
@@ -57,7 +58,7 @@ public class RequestAspect {
         SimpleHttpCallback callback = null;
         FormBody.Builder form = new FormBody.Builder();
         MultipartBody.Builder multipart = new MultipartBody.Builder().setType(MultipartBody.FORM);
-        boolean hasFile = false;
+        boolean hasFile = Arrays.stream(args).anyMatch(File.class::isInstance);
         for (int i = 0; i < args.length; i++) {
             Object value = args[i];
             if (value instanceof SimpleHttpCallback) {
@@ -72,11 +73,13 @@ public class RequestAspect {
             if (value instanceof File) {
                 File file = (File) value;
                 multipart.addFormDataPart(query.value(), file.getName(), RequestBody.create(file, FILE_TYPE));
-                hasFile = true;
-            } else {
-                String text = value == null ? "" : String.valueOf(value);
-                form.add(query.value(), text);
+                continue;
+            }
+            String text = value == null ? "" : String.valueOf(value);
+            if (hasFile) {
                 multipart.addFormDataPart(query.value(), text);
+            } else {
+                form.add(query.value(), text);
             }
         }
 
