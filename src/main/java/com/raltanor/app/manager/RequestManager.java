@@ -394,7 +394,8 @@ public class RequestManager {
     private static JoinPoint.StaticPart userWithdrawPart = null;
     private static JoinPoint.StaticPart withdrawUpdatePart = null;
     private static JoinPoint.StaticPart withdrawPart = null;
-	// Join point static parts, one per request method below.
+	// Other names for join point static parts. initJoinPoints() assigns none of them and no method
+	// passes one, so they stay null: each method passes the field that initJoinPoints() fills.
 	private static JoinPoint.StaticPart invitationPersonInfoStaticPart = null;
 	private static JoinPoint.StaticPart invitationCodeStaticPart = null;
 	/**
@@ -450,7 +451,8 @@ public class RequestManager {
 	private static JoinPoint.StaticPart searchJDStaticPart = null;
 	private static JoinPoint.StaticPart searchVipshipStaticPart = null;
 	private static JoinPoint.StaticPart searchSuningCommodityStaticPart = null;
-    // Static join point descriptions for the request methods below
+    // Static join point descriptions. A method passes each one that initJoinPoints() assigns; the
+    // rest are other names that nothing assigns or reads, so they stay null.
     private static JoinPoint.StaticPart getAnchorCertificationStatusPart = null;
     private static JoinPoint.StaticPart liveRoomInfoPart = null;
     private static JoinPoint.StaticPart liveCfgPart = null;
