@@ -24,8 +24,6 @@ public class RequestManager {
      * assignments run before the static block below. Until initJoinPoints() assigns a field,
      * reading it returns null.
      */
-    private static JoinPoint.StaticPart msgListPart = null;
-    private static JoinPoint.StaticPart orderCountPart = null;
     private static JoinPoint.StaticPart footListPart = null;
     private static JoinPoint.StaticPart orderListPart = null;
     private static JoinPoint.StaticPart fansOrderPart = null;
@@ -41,13 +39,14 @@ public class RequestManager {
     private static JoinPoint.StaticPart logOutPart = null;
     private static JoinPoint.StaticPart loginPart = null;
     private static JoinPoint.StaticPart loginByPhonePart = null;
-    private static JoinPoint.StaticPart sendResetPwdSmsPart = null;
-    private static JoinPoint.StaticPart sendChangeMobileSmsPart = null;
-    private static JoinPoint.StaticPart sendSmsCodePart = null;
     private static JoinPoint.StaticPart checkSmsCodePart = null;
     private static JoinPoint.StaticPart registerConfigPart = null;
     private static JoinPoint.StaticPart invitationPersonInfoPart = null;
     private static JoinPoint.StaticPart invitationCodePart = null;
+    /**
+     * The two register overloads post to the same path, so each has its own static part. If they
+     * shared one, the two signatures could not be told apart at the join point.
+     */
     private static JoinPoint.StaticPart registerWithYmLoginPart = null;
     /**
      * The suffixes Part, Point and JoinPoint are all used for the same type. The suffix tells
@@ -65,12 +64,9 @@ public class RequestManager {
     private static JoinPoint.StaticPart goodsShortUrlPart = null;
     private static JoinPoint.StaticPart activePart = null;
     private static JoinPoint.StaticPart getAdvertInfoPart = null;
-    private static JoinPoint.StaticPart couponParamsPart = null;
-    private static JoinPoint.StaticPart createOrderParamsPart = null;
     private static JoinPoint.StaticPart getTrillPart = null;
     private static JoinPoint.StaticPart getTagListPart = null;
     private static JoinPoint.StaticPart qqstudioPart = null;
-    private static JoinPoint.StaticPart limitedTimeActivityPart = null;
     private static JoinPoint.StaticPart customAppcfgPoint = null;
     private static JoinPoint.StaticPart findOrderPoint = null;
     private static JoinPoint.StaticPart checkO2oPoint = null;
@@ -88,6 +84,10 @@ public class RequestManager {
     private static JoinPoint.StaticPart reportBasicPart = null;
     private static JoinPoint.StaticPart reportPlusPart = null;
     private static JoinPoint.StaticPart inviteSharePicsPart = null;
+    /**
+     * Three share-picture methods post to /api/share/SharePicNew, and each keeps a separate static
+     * part for the same reason as the register overloads.
+     */
     private static JoinPoint.StaticPart commoditySharePicsBySupplierPoint = null;
     private static JoinPoint.StaticPart commoditySharePicsBasicPart = null;
     private static JoinPoint.StaticPart commoditySharePicsVipPart = null;
@@ -95,9 +95,6 @@ public class RequestManager {
     private static JoinPoint.StaticPart personalNewsPart = null;
     private static JoinPoint.StaticPart incomeListPart = null;
     private static JoinPoint.StaticPart userInfoPart = null;
-    private static JoinPoint.StaticPart qrCodePart = null;
-    private static JoinPoint.StaticPart userBasicInfoPart = null;
-    private static JoinPoint.StaticPart taobaoUnionIncomePart = null;
     private static JoinPoint.StaticPart resetpwdPart = null;
     private static JoinPoint.StaticPart resetPayPwdPart = null;
     private static JoinPoint.StaticPart changemobilePart = null;
@@ -134,7 +131,6 @@ public class RequestManager {
     private static JoinPoint.StaticPart liveCfgPoint = null;
     private static JoinPoint.StaticPart liveStartLivePoint = null;
     private static JoinPoint.StaticPart liveFixedLivePoint = null;
-    private static JoinPoint.StaticPart updateDownloadCountPoint = null;
     private static JoinPoint.StaticPart customShopGoodsListPoint = null;
     private static JoinPoint.StaticPart shopCfgPoint = null;
     private static JoinPoint.StaticPart shopListByPagePoint = null;
@@ -164,7 +160,6 @@ public class RequestManager {
     private static JoinPoint.StaticPart launcherDatasPart = null;
     private static JoinPoint.StaticPart customLogisticsInfoPoint = null;
     private static JoinPoint.StaticPart refundLogisticsPoint = null;
-    private static JoinPoint.StaticPart serverTimePoint = null;
     private static JoinPoint.StaticPart refundReasonListPoint = null;
     private static JoinPoint.StaticPart customRefundReasonListPoint = null;
     private static JoinPoint.StaticPart editRefundApplyPoint = null;
@@ -188,10 +183,6 @@ public class RequestManager {
     private static JoinPoint.StaticPart getOrderCfgPart = null;
     private static JoinPoint.StaticPart getOrderIconPart = null;
     private static JoinPoint.StaticPart getSmsUserfilterPart = null;
-    private static JoinPoint.StaticPart pddTalentLoginPart = null;
-    private static JoinPoint.StaticPart pddTalentOrderPart = null;
-    private static JoinPoint.StaticPart pddTalentFansPart = null;
-    private static JoinPoint.StaticPart vipLoginPart = null;
     private static JoinPoint.StaticPart liveFollowListPoint = null;
     private static JoinPoint.StaticPart liveFansListPoint = null;
     private static JoinPoint.StaticPart setAnchorCertificationPoint = null;
@@ -209,7 +200,6 @@ public class RequestManager {
     private static JoinPoint.StaticPart confirmOrderPoint = null;
     private static JoinPoint.StaticPart payOrderPoint = null;
     private static JoinPoint.StaticPart customPayOrderPoint = null;
-    private static JoinPoint.StaticPart orderOperationPoint = null;
     private static JoinPoint.StaticPart fansOrderListPoint = null;
     private static JoinPoint.StaticPart orderDetailPoint = null;
     private static JoinPoint.StaticPart customOrderDetailPoint = null;
@@ -228,11 +218,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart getAdListTypePart = null;
     private static JoinPoint.StaticPart getLocalRankingPart = null;
     private static JoinPoint.StaticPart daTaoKeGoodsDetailPart = null;
-    private static JoinPoint.StaticPart walletExpensePoint = null;
-    private static JoinPoint.StaticPart withdrawApplyPoint = null;
-    private static JoinPoint.StaticPart afterSaleApplyPoint = null;
     private static JoinPoint.StaticPart customShopCheckPayPoint = null;
-    private static JoinPoint.StaticPart collectSourcePoint = null;
     private static JoinPoint.StaticPart cleanFootPoint = null;
     private static JoinPoint.StaticPart multiCleanCollectPoint = null;
     private static JoinPoint.StaticPart materialCfgPoint = null;
@@ -251,7 +237,6 @@ public class RequestManager {
     private static JoinPoint.StaticPart getSuningGoodsInfoPart = null;
     private static JoinPoint.StaticPart getSunningUrlPart = null;
     private static JoinPoint.StaticPart getSuNingGoodsImgDetailPart = null;
-    private static JoinPoint.StaticPart inviteQrCodePart = null;
     private static JoinPoint.StaticPart integralScoreDoPart = null;
     private static JoinPoint.StaticPart integralScoreTaskGetPart = null;
     private static JoinPoint.StaticPart customShopGoodsDetailsPart = null;
@@ -285,15 +270,6 @@ public class RequestManager {
     private static JoinPoint.StaticPart getCommonSuperiorInfoJoinPoint = null;
     private static JoinPoint.StaticPart getHistoryContentJoinPoint = null;
     private static JoinPoint.StaticPart getPayPasswordStatusJoinPoint = null;
-    private static JoinPoint.StaticPart bargainSubmitPoint = null;
-    private static JoinPoint.StaticPart bargainPreSubmitPoint = null;
-    private static JoinPoint.StaticPart stageBargainSubmitPoint = null;
-    private static JoinPoint.StaticPart stageBargainPreSubmitPoint = null;
-    private static JoinPoint.StaticPart mobileOrderListPoint = null;
-    private static JoinPoint.StaticPart rechargeDataPoint = null;
-    private static JoinPoint.StaticPart memberCardExchangePoint = null;
-    private static JoinPoint.StaticPart memberRightsPoint = null;
-    private static JoinPoint.StaticPart tuikeGoodsDetailPoint = null;
     private static JoinPoint.StaticPart agentScreenTimeListPoint = null;
     private static JoinPoint.StaticPart agentFansListPoint = null;
     private static JoinPoint.StaticPart agentFansInfoPoint = null;
@@ -303,11 +279,7 @@ public class RequestManager {
     private static JoinPoint.StaticPart cateSalePoint = null;
     private static JoinPoint.StaticPart productSalePoint = null;
     private static JoinPoint.StaticPart fansStatisticsPoint = null;
-    private static JoinPoint.StaticPart versionUpdatePoint = null;
-    private static JoinPoint.StaticPart checkBrowserPoint = null;
     private static JoinPoint.StaticPart platformLogListPoint = null;
-    private static JoinPoint.StaticPart subordinateCommissionPoint = null;
-    private static JoinPoint.StaticPart mobileBoundPoint = null;
     private static JoinPoint.StaticPart editUserLevelPoint = null;
     private static JoinPoint.StaticPart agentFansIncomePoint = null;
     private static JoinPoint.StaticPart agentTypeListPoint = null;
@@ -333,8 +305,6 @@ public class RequestManager {
     private static JoinPoint.StaticPart refundProveJoinPoint = null;
     private static JoinPoint.StaticPart refundCourierJoinPoint = null;
     private static JoinPoint.StaticPart getLiveShareInfoJoinPoint = null;
-    private static JoinPoint.StaticPart expressCompanyListPoint = null;
-    private static JoinPoint.StaticPart logisticsTrackPoint = null;
     private static JoinPoint.StaticPart sleepSettingJoinPoint = null;
     private static JoinPoint.StaticPart sleepUserInfoJoinPoint = null;
     private static JoinPoint.StaticPart sleepStartJoinPoint = null;
@@ -372,7 +342,6 @@ public class RequestManager {
     private static JoinPoint.StaticPart selfBuildClassifyPart = null;
     private static JoinPoint.StaticPart commodityClassifyPart = null;
     private static JoinPoint.StaticPart commodityClassifyCommodityListPart = null;
-    private static JoinPoint.StaticPart sharePosterPart = null;
     private static JoinPoint.StaticPart minePagePersonInfoPart = null;
     private static JoinPoint.StaticPart editUserInfoPart = null;
     private static JoinPoint.StaticPart editUserInfoWechatPart = null;
@@ -394,112 +363,13 @@ public class RequestManager {
     private static JoinPoint.StaticPart userWithdrawPart = null;
     private static JoinPoint.StaticPart withdrawUpdatePart = null;
     private static JoinPoint.StaticPart withdrawPart = null;
-	// Other names for join point static parts. initJoinPoints() assigns none of them and no method
-	// passes one, so they stay null: each method passes the field that initJoinPoints() fills.
-	private static JoinPoint.StaticPart invitationPersonInfoStaticPart = null;
-	private static JoinPoint.StaticPart invitationCodeStaticPart = null;
-	/**
-	 * The two register overloads post to the same path, so each has its own static part. If they
-	 * shared one, the two signatures could not be told apart at the join point.
-	 */
-	private static JoinPoint.StaticPart registerWithLoginStaticPart = null;
-	private static JoinPoint.StaticPart registerStaticPart = null;
-	private static JoinPoint.StaticPart bindInvitationCodeStaticPart = null;
-	private static JoinPoint.StaticPart newfansStaticPart = null;
-	private static JoinPoint.StaticPart homeBroadcastStaticPart = null;
-	private static JoinPoint.StaticPart searchHotKeyStaticPart = null;
-	private static JoinPoint.StaticPart ruleContentStaticPart = null;
-	private static JoinPoint.StaticPart helperStaticPart = null;
-	private static JoinPoint.StaticPart createTpwdStaticPart = null;
-	private static JoinPoint.StaticPart goodsShortUrlStaticPart = null;
-	private static JoinPoint.StaticPart activeStaticPart = null;
-	private static JoinPoint.StaticPart getAdvertInfoStaticPart = null;
-	private static JoinPoint.StaticPart withdrawCreditcardStaticPart = null;
-	private static JoinPoint.StaticPart withdrawAgencyWalletStaticPart = null;
-	private static JoinPoint.StaticPart incomeListCreditcardStaticPart = null;
-	private static JoinPoint.StaticPart getTrillStaticPart = null;
-	private static JoinPoint.StaticPart getTagListStaticPart = null;
-	private static JoinPoint.StaticPart qqstudioStaticPart = null;
-	private static JoinPoint.StaticPart studioDetailedStaticPart = null;
-	private static JoinPoint.StaticPart newfansListStaticPart = null;
-	private static JoinPoint.StaticPart fansTeamStaticPart = null;
-	private static JoinPoint.StaticPart fansIncomeStaticPart = null;
-	private static JoinPoint.StaticPart reportBasicStaticPart = null;
-	private static JoinPoint.StaticPart reportPlusStaticPart = null;
-	private static JoinPoint.StaticPart inviteSharePicsStaticPart = null;
-	/**
-	 * Three share-picture methods post to /api/share/SharePicNew, and each keeps a separate static
-	 * part for the same reason as the register overloads.
-	 */
-	private static JoinPoint.StaticPart commoditySharePicsWithSupplierStaticPart = null;
-	private static JoinPoint.StaticPart commoditySharePicsStaticPart = null;
-	private static JoinPoint.StaticPart commoditySharePicsVipStaticPart = null;
-	private static JoinPoint.StaticPart noticeStaticPart = null;
-	private static JoinPoint.StaticPart personalNewsStaticPart = null;
-	private static JoinPoint.StaticPart incomeListStaticPart = null;
-	private static JoinPoint.StaticPart withdrawListStaticPart = null;
-	private static JoinPoint.StaticPart userWithdrawStaticPart = null;
-	private static JoinPoint.StaticPart withdrawUpdateStaticPart = null;
-	private static JoinPoint.StaticPart withdrawStaticPart = null;
-	private static JoinPoint.StaticPart resetpwdStaticPart = null;
-	private static JoinPoint.StaticPart resetPayPwdStaticPart = null;
-	private static JoinPoint.StaticPart changemobileStaticPart = null;
-	private static JoinPoint.StaticPart mobilebindwxStaticPart = null;
-	private static JoinPoint.StaticPart searchInStationStaticPart = null;
-	private static JoinPoint.StaticPart searchTBStaticPart = null;
-	private static JoinPoint.StaticPart searchPddStaticPart = null;
-	private static JoinPoint.StaticPart searchJDStaticPart = null;
-	private static JoinPoint.StaticPart searchVipshipStaticPart = null;
-	private static JoinPoint.StaticPart searchSuningCommodityStaticPart = null;
-    // Static join point descriptions. A method passes each one that initJoinPoints() assigns; the
-    // rest are other names that nothing assigns or reads, so they stay null.
-    private static JoinPoint.StaticPart getAnchorCertificationStatusPart = null;
-    private static JoinPoint.StaticPart liveRoomInfoPart = null;
-    private static JoinPoint.StaticPart liveCfgPart = null;
-    private static JoinPoint.StaticPart liveStartLivePart = null;
-    private static JoinPoint.StaticPart liveFixedLivePart = null;
     private static JoinPoint.StaticPart videoApplyPart = null;
     private static JoinPoint.StaticPart videoSignaturePart = null;
     private static JoinPoint.StaticPart videoAddPart = null;
     private static JoinPoint.StaticPart videoListPart = null;
     private static JoinPoint.StaticPart videoInfoPart = null;
-    private static JoinPoint.StaticPart liveFollowListPart = null;
-    private static JoinPoint.StaticPart liveFansListPart = null;
-    private static JoinPoint.StaticPart setAnchorCertificationPart = null;
-    private static JoinPoint.StaticPart getAnchorCertificationPart = null;
-    private static JoinPoint.StaticPart getRoomConfigPart = null;
-    private static JoinPoint.StaticPart countOrdersNumPart = null;
-    private static JoinPoint.StaticPart getAreaListPart = null;
-    private static JoinPoint.StaticPart addressListPart = null;
-    private static JoinPoint.StaticPart editAddressInfoPart = null;
-    private static JoinPoint.StaticPart delAddressPart = null;
-    private static JoinPoint.StaticPart setDefaultAddressPart = null;
-    private static JoinPoint.StaticPart getDefaultAddressPart = null;
-    private static JoinPoint.StaticPart alibbGoodsDetailsPart = null;
-    private static JoinPoint.StaticPart alibbPreviewOrderPart = null;
-    private static JoinPoint.StaticPart alibbConfirmOrderPart = null;
-    private static JoinPoint.StaticPart alibbPayOrderPart = null;
-    private static JoinPoint.StaticPart customPayOrderPart = null;
     private static JoinPoint.StaticPart unionOrderListPart = null;
-    private static JoinPoint.StaticPart customFansOrderListPart = null;
-    private static JoinPoint.StaticPart alibbOrderDetailPart = null;
-    private static JoinPoint.StaticPart customOrderDetailPart = null;
-    private static JoinPoint.StaticPart alibbLogisticsInfoPart = null;
-    private static JoinPoint.StaticPart customLogisticsInfoPart = null;
-    private static JoinPoint.StaticPart refundLogisticsPart = null;
     private static JoinPoint.StaticPart alibbUploadRefundVoucherPart = null;
-    private static JoinPoint.StaticPart alibbGetRefundReasonListPart = null;
-    private static JoinPoint.StaticPart customGetRefundReasonListPart = null;
-    private static JoinPoint.StaticPart customEditRefundApplyPart = null;
-    private static JoinPoint.StaticPart customCreateRefundPart = null;
-    private static JoinPoint.StaticPart alibbCreateRefundPart = null;
-    private static JoinPoint.StaticPart alibbQueryRefundDetailPart = null;
-    private static JoinPoint.StaticPart customQueryRefundDetailPart = null;
-    private static JoinPoint.StaticPart alibbQueryRefundOperationListPart = null;
-    private static JoinPoint.StaticPart alibbReturnGoodsPart = null;
-    private static JoinPoint.StaticPart customReturnGoodsPart = null;
-    private static JoinPoint.StaticPart alibbGetLogisticCompanyListPart = null;
-    private static JoinPoint.StaticPart alibbCancelOrderPart = null;
     /**
      * Every endpoint method below has its own StaticPart field here and passes it as the first
      * argument to Factory.makeJP. The three getAdList overloads each have a separate field as
