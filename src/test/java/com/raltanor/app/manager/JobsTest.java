@@ -9,7 +9,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Before;
 import org.junit.Test;
 
-/** One call for each job in JOBS.md: the request it sends, and that its callback gets the answer. */
+/** One call from each group of RequestManager calls: the request it sends, and that its callback gets the answer. */
 public class JobsTest extends ServerTestSupport {
 
     @Before
